@@ -1,0 +1,10 @@
+package com.obrenia.differences.africapirates;
+
+/* package whitespace */ interface SceneTransition {
+  // switch from oldScene to newScene
+  void switchScenes(final Sceneable oldScene, final Sceneable newScene);
+
+  // forcefully end current transition
+  // will usually processed after the duration is over
+  void finish();
+}

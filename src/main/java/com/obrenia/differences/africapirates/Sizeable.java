@@ -1,0 +1,5 @@
+package com.obrenia.differences.africapirates;
+
+/* package whitespace */ interface Sizeable {
+  public Vector2D getSize();
+}

@@ -1,0 +1,7 @@
+package com.obrenia.differences.africapirates;
+
+/**
+ * Empty class with no members.
+ */
+class bb_appirater {
+}

@@ -1,0 +1,7 @@
+package com.obrenia.differences.africapirates;
+
+/**
+ * Has no members; the interface is bb_effect_Effect.
+ */
+class bb_effect {
+}

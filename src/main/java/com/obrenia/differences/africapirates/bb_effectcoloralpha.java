@@ -1,0 +1,7 @@
+package com.obrenia.differences.africapirates;
+
+/**
+ * Has no members; the effect is bb_effectcoloralpha_EffectColorAlpha.
+ */
+class bb_effectcoloralpha {
+}

@@ -1,0 +1,7 @@
+package com.obrenia.differences.africapirates;
+
+/**
+ * Has no members; see bb_introscene_IntroScene.
+ */
+class bb_introscene{
+}

@@ -1,0 +1,7 @@
+package com.obrenia.differences.africapirates;
+
+/**
+ * Has no members.
+ */
+class bb_keyhandlerfan{
+}
