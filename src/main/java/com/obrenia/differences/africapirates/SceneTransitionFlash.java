@@ -1,11 +1,11 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ class SceneTransitionFlash extends SceneTransitionProxy implements Colorable {
-  Animation animation = null;
-  EffectColorAlpha effect = new EffectColorAlpha().init(1f, 0f);
-  ColorBlend blend = new ColorBlend().init(new Color().init(255f, 255f, 255f, 255f));
+/* package whitespace */ class SceneTransitionFlash extends SceneTransitionProxy implements bb_colorable_Colorable {
+  bb_animation_Animation animation = null;
+  bb_effectcoloralpha_EffectColorAlpha effect = new bb_effectcoloralpha_EffectColorAlpha().g_new2(1f, 0f);
+  bb_colorblend_ColorBlend blend = new bb_colorblend_ColorBlend().g_new(new bb_color_Color().g_new2(255f, 255f, 255f, 255f));
 
-  Animation intro = null;
+  bb_animation_Animation intro = null;
 
   /**
    * Starts true, so switchOver or finish before any switchScenes call does nothing.
@@ -15,43 +15,42 @@ package com.obrenia.differences.africapirates;
   @Override
   public SceneTransitionFlash init() {
     super.init();
-    throw new InvalidConstructorException().init("use New(Float, Transition)");
+    throw new bb_invalidconstructorexception_InvalidConstructorException().g_new("use New(Float, Transition)");
   }
-  public SceneTransitionFlash init(final float duration, final Transition transition) {
+  public SceneTransitionFlash init(final float duration, final bb_transition_Transition transition) {
     super.init();
-    this.animation = new Animation().init(duration, transition);
-    this.animation.add(this.effect);
-    this.effect.add(this.blend);
+    this.animation = new bb_animation_Animation().g_new2(duration, transition);
+    this.animation.m_AddLast2(this.effect);
+    this.effect.m_AddLast3(this.blend);
     return (this);
   }
 
-  @Override
-  public void setColor(final Color newColor) {
-    this.blend.setColor(newColor);
+  public void setColor(final bb_color_Color newColor) {
+    this.blend.m_SetColor(newColor);
   }
   @Override
-  public Color getColor() {
-    return (this.blend.getColor());
+  public bb_color_Color m_GetColor() {
+    return (this.blend.m_GetColor());
   }
 
-  public void withIntro(final float duration, final Transition transition) {
-    this.intro = new Animation().init(duration, transition);
+  public void withIntro(final float duration, final bb_transition_Transition transition) {
+    this.intro = new bb_animation_Animation().g_new2(duration, transition);
     // The intro plays the same alpha effect in reverse before the main flash.
-    this.intro.add(new EffectReverse().init(this.effect));
+    this.intro.m_AddLast2(new bb_effectreverse_EffectReverse().g_new2(this.effect));
   }
   public void withIntroDuration(final float duration) {
-    this.withIntro(duration, this.animation.getTransition());
+    this.withIntro(duration, this.animation.m_GetTransition());
   }
   public void withIntroDefault() {
-    this.withIntroDuration(this.animation.getDuration());
+    this.withIntroDuration(this.animation.m_GetDuration());
   }
 
   public void triggerSceneLeaveAndEnter() {
     if (this.prevScene != null) {
-      this.prevScene.onSceneLeave();
+      this.prevScene.m_OnSceneLeave();
     }
     if (this.nextScene != null) {
-      this.nextScene.onSceneEnter();
+      this.nextScene.m_OnSceneEnter();
     }
   }
   /**
@@ -67,15 +66,15 @@ package com.obrenia.differences.africapirates;
   }
 
   @Override
-  public void switchScenes(final Sceneable oldScene, final Sceneable newScene) {
+  public void switchScenes(final bb_sceneable_Sceneable oldScene, final bb_sceneable_Sceneable newScene) {
     this.prevScene = oldScene;
     this.nextScene = newScene;
     this.switched = false;
-    this.animation.restart();
+    this.animation.m_Restart();
     // Without an intro or a previous scene the switch happens at once, and only the main flash
     // plays over the new scene.
     if (this.intro != null && oldScene != null/* intro only when previous scene exists */) {
-      this.intro.restart();
+      this.intro.m_Restart();
       this.activeScene = oldScene;
     }
     else {
@@ -85,34 +84,34 @@ package com.obrenia.differences.africapirates;
   @Override
   public void finish() {
     if (this.intro != null) {
-      this.intro.stop();
+      this.intro.m_Stop();
     }
-    this.animation.stop();
+    this.animation.m_Stop();
     this.switchOver();
   }
 
   @Override
-  public void onRender() {
-    super.onRender();
-    this.blend.onRender();
+  public void m_OnRender() {
+    super.m_OnRender();
+    this.blend.m_OnRender();
   }
   @Override
-  public void onUpdate(final DeltaTimer timer) {
+  public void m_OnUpdate2(final bb_deltatimer_DeltaTimer timer) {
     // While the intro plays, the old scene stays active and the main animation does not advance.
     if (this.intro != null && this.prevScene != null) {
-      this.intro.onUpdate(timer);
-      if (this.intro.isPlaying()) {
-        super.onUpdate(timer);
+      this.intro.m_OnUpdate2(timer);
+      if (this.intro.m_IsPlaying()) {
+        super.m_OnUpdate2(timer);
         return; // intro first, then main transition
       }
       this.switchOver(); // intro ended
     }
     // update some effects
-    this.animation.onUpdate(timer);
+    this.animation.m_OnUpdate2(timer);
     // update other stuff inside super
-    super.onUpdate(timer);
-    if (!this.animation.isPlaying()) {
-      Director.shared().getApp().setHandler(this.nextScene);
+    super.m_OnUpdate2(timer);
+    if (!this.animation.m_IsPlaying()) {
+      bb_director_Director.g_Shared().m_GetApp().m_SetHandler(this.nextScene);
     }
   }
 }

@@ -10,14 +10,14 @@ package com.obrenia.differences.africapirates;
    * null scene, but the handler is set even when newScene is null.
    */
   @Override
-  public void switchScenes(final Sceneable oldScene, final Sceneable newScene) {
+  public void switchScenes(final bb_sceneable_Sceneable oldScene, final bb_sceneable_Sceneable newScene) {
     if (oldScene != null) {
-      oldScene.onSceneLeave();
+      oldScene.m_OnSceneLeave();
     }
     if (newScene != null) {
-      newScene.onSceneEnter();
+      newScene.m_OnSceneEnter();
     }
-    Director.shared().getApp().setHandler(newScene);
+    bb_director_Director.g_Shared().m_GetApp().m_SetHandler(newScene);
   }
 
   @Override

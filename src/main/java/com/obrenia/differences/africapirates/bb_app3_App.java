@@ -61,9 +61,9 @@ class bb_app3_App extends bb_app2_App {
     public void m_ConfigureScenes() {
         // A 400-unit flash with in-out quad easing, in light grey. It is used for scene changes
         // that pass no transition of their own.
-        bb_scenetransitionflash_SceneTransitionFlash t_transition = new bb_scenetransitionflash_SceneTransitionFlash().g_new2(400.0f, new bb_transitionquad_TransitionInOutQuad().g_new());
-        t_transition.m_SetColor(new bb_color_Color().g_new2(233.0f, 232.0f, 232.0f, 255.0f));
-        t_transition.m_WithIntro3();
+        SceneTransitionFlash t_transition = new SceneTransitionFlash().init(400.0f, new bb_transitionquad_TransitionInOutQuad().g_new());
+        t_transition.setColor(new bb_color_Color().g_new2(233.0f, 232.0f, 232.0f, 255.0f));
+        t_transition.withIntroDefault();
         
         this.m_GetDirector().m_SetDefaultSceneTransition(t_transition);
         this.m_GetDirector().m_AddScene("intro", new bb_introscene_IntroScene().g_new());
@@ -83,7 +83,7 @@ class bb_app3_App extends bb_app2_App {
         this.m_ConfigureScenes();
         bb_admaster_AdMaster.g_Init();
         // The first scene appears instantly, without the default flash.
-        this.m_GetDirector().m_GotoScene("intro", new bb_scenetransitioninstant_SceneTransitionInstant().g_new());
+        this.m_GetDirector().m_GotoScene("intro", new SceneTransitionInstant().init());
     }
     public bb_vector2d_Vector2D m_GetVirtualSize() {
         return new bb_vector2d_Vector2D().g_new(1024.0f, 768.0f);

@@ -3,10 +3,10 @@ package com.obrenia.differences.africapirates;
 class bb_director_Director{
 	bb_app2_App f_app=null;
 	static bb_director_Director g_instance;
-	bb_scenetransition_SceneTransition f_defaultTransition=(new bb_scenetransitioninstant_SceneTransitionInstant()).g_new();
+	SceneTransition f_defaultTransition=(new SceneTransitionInstant()).init();
 	bb_map_StringMap14 f_scenes=(new bb_map_StringMap14()).g_new();
 	String f_currentSceneName="";
-	bb_scenetransition_SceneTransition f_lastTransition=null;
+	SceneTransition f_lastTransition=null;
 	bb_sceneable_Sceneable f_currentScene=null;
 	bb_sceneable_Sceneable f_previousScene=null;
 	String f_previousSceneName="";
@@ -28,7 +28,7 @@ class bb_director_Director{
 	public bb_app2_App m_GetApp(){
 		return this.f_app;
 	}
-	public void m_SetDefaultSceneTransition(bb_scenetransition_SceneTransition t_transition){
+	public void m_SetDefaultSceneTransition(SceneTransition t_transition){
 		this.f_defaultTransition=t_transition;
 	}
 	public void m_AddScene(String t_name,bb_sceneable_Sceneable t_scene){
@@ -61,18 +61,18 @@ class bb_director_Director{
 	public bb_sceneable_Sceneable m_GetCurrentScene(){
 		return this.f_currentScene;
 	}
-	public void m_GotoScene(String t_name,bb_scenetransition_SceneTransition t_transition){
+	public void m_GotoScene(String t_name,SceneTransition t_transition){
 		// Going to the scene that is already current does nothing.
 		if(t_name.compareTo(m_GetCurrentSceneName())!=0){
 			// Any transition still registered is finished before the app gets the new one.
 			if(this.f_lastTransition!=null){
-				this.f_lastTransition.m_Finish();
+				this.f_lastTransition.finish();
 			}
 			this.f_lastTransition=t_transition;
 			m_GetApp().m_SetHandler(t_transition);
 			// The swap must come before Switch, which reads previous and current.
 			m_SwapCurrentAndPrevious(t_name);
-			t_transition.m_Switch(m_GetPreviousScene(),m_GetCurrentScene());
+			t_transition.switchScenes(m_GetPreviousScene(),m_GetCurrentScene());
 		}
 	}
 	public void m_GotoScene2(String t_name){

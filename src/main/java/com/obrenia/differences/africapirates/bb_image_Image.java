@@ -20,7 +20,7 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 	 */
 	public void m_LoadParts(String t_level){
 		int t_i=0;
-		bb_map_StringMap17 t_sceneConfig=bb_sceneconfig.bb_sceneconfig_GetSceneConfig(t_level);
+		PointMap t_sceneConfig=SceneConfig.getSceneConfig(t_level);
 		this.f_parts=new bb_imagepart_ImagePart[t_sceneConfig.m_Count()];
 		bb_map_KeyEnumerator3 t_=t_sceneConfig.m_Keys().m_ObjectEnumerator();
 		while(t_.m_HasNext()){

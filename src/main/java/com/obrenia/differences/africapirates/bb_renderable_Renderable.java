@@ -1,0 +1,5 @@
+package com.obrenia.differences.africapirates;
+
+interface bb_renderable_Renderable{
+	void m_OnRender();
+}
