@@ -95,7 +95,9 @@ class gxtkApp{
 		if(f_suspended){
 			f_suspended=false;
 			OnResume();
-			SetUpdateRate(f_period>0 ? 1000/f_period : 0);
+			if(f_period>0){
+				f_handler.postDelayed(f_frame,f_period);
+			}
 		}
 	}
 }

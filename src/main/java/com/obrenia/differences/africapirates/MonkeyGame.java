@@ -20,7 +20,6 @@ public class MonkeyGame extends Activity{
 	static void bbInit(){
 		bb_director_Director.g_instance=null;
 		bb_difficultybutton_DifficultyButton.g_activeName="";
-		bb_magic_Magic.g_layer=null;
 		bb_paymentmanager_PaymentManager.g_instance=null;
 	}
 	static void bbMain(){

@@ -25,12 +25,7 @@ class bb_graphics{
 	public static gxtkSurface bb_graphics_LoadImage(String t_path){
 		return bb_graphics_device.LoadSurface(bb_data.bb_data_FixDataPath(t_path));
 	}
-	/**
-	 * Starts a frame: the screen is cleared and the transform reset.
-	 */
 	public static int bb_graphics_Cls(float t_r,float t_g,float t_b){
-		bb_graphics_matrix=new float[]{1.0f,1.0f,0.0f,0.0f};
-		bb_graphics_matrixStack.clear();
 		return bb_graphics_device.Cls(t_r,t_g,t_b);
 	}
 	public static int bb_graphics_PushMatrix(){
