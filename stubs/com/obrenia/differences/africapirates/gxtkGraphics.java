@@ -17,7 +17,7 @@ class gxtkGraphics{
 		return gxtkApp.g_activity.getResources().getDisplayMetrics().heightPixels;
 	}
 	/**
-	 * Returns null when the file is missing or is no image.
+	 * Returns null when the file is missing.
 	 */
 	public gxtkSurface LoadSurface(String t_path){
 		InputStream t_in=gxtkApp.OpenAsset(t_path);
@@ -27,9 +27,6 @@ class gxtkGraphics{
 		BitmapFactory.Options t_options=new BitmapFactory.Options();
 		t_options.inJustDecodeBounds=true;
 		BitmapFactory.decodeStream(t_in,null,t_options);
-		if(t_options.outWidth<=0){
-			return null;
-		}
 		gxtkSurface t_surface=new gxtkSurface();
 		t_surface.f_path=t_path;
 		t_surface.f_width=t_options.outWidth;

@@ -16,7 +16,6 @@ class bb_circle_Circle implements bb_alignable_Alignable,bb_colorable_Colorable,
 		return new bb_vector2d_Vector2D().g_new(2.0f*this.f_radius,2.0f*this.f_radius);
 	}
 	public void m_SetAlignment(int t_mode){
-		bb_align_Align.g_ValidateMode(t_mode);
 		this.f_alignment=t_mode;
 	}
 	public bb_color_Color m_GetColor(){

@@ -15,9 +15,6 @@ class bb_sprite_Sprite implements bb_renderable_Renderable,bb_updateable_Updatea
 	bb_timelinefactory_TimelineFactory f_timeline=null;
 	public bb_sprite_Sprite g_new(String t_path,Object t_unused){
 		this.f_image=bb_graphics.bb_graphics_LoadImage(t_path);
-		if(this.f_image==null){
-			bb_std_lang.error("Unable to load image: "+t_path);
-		}
 		this.f_region=new int[]{0,0,this.f_image.f_width,this.f_image.f_height};
 		return this;
 	}
@@ -45,7 +42,6 @@ class bb_sprite_Sprite implements bb_renderable_Renderable,bb_updateable_Updatea
 		return new bb_vector2d_Vector2D().g_new((float)this.f_region[2]*this.f_scale.f_x,(float)this.f_region[3]*this.f_scale.f_y);
 	}
 	public void m_SetAlignment(int t_mode){
-		bb_align_Align.g_ValidateMode(t_mode);
 		this.f_alignment=t_mode;
 	}
 	public bb_color_Color m_GetColor(){

@@ -41,9 +41,6 @@ class bb_spriteatlas_SpriteAtlas{
 	 * A new sprite on each call.
 	 */
 	public bb_sprite_Sprite m_Get(String t_name){
-		if(!this.f_regions.m_Contains(t_name)){
-			throw new bb_invalidargumentexception_InvalidArgumentException().g_new("No sprite "+t_name+" in "+this.f_imagePath);
-		}
 		return new bb_sprite_Sprite().g_new2(this,this.f_regions.m_Get(t_name));
 	}
 	/**

@@ -13,10 +13,10 @@ class bb_std_lang{
 		throw new RuntimeException(t_message);
 	}
 	public static int arrayLength(Object[] t_array){
-		return t_array==null ? 0 : t_array.length;
+		return t_array.length;
 	}
 	public static int arrayLength(int[] t_array){
-		return t_array==null ? 0 : t_array.length;
+		return t_array.length;
 	}
 	public static String[] split(String t_str,String t_separator){
 		return t_str.split(Pattern.quote(t_separator),-1);
