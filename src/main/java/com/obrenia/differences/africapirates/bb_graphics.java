@@ -54,9 +54,6 @@ class bb_graphics{
 		bb_graphics_alpha=t_alpha;
 		return 0;
 	}
-	public static int bb_graphics_DrawImage(gxtkSurface t_image,float t_x,float t_y){
-		return bb_graphics_DrawImageRect(t_image,t_x,t_y,0,0,t_image.f_width,t_image.f_height);
-	}
 	public static int bb_graphics_DrawImageRect(gxtkSurface t_image,float t_x,float t_y,int t_srcX,int t_srcY,int t_srcWidth,int t_srcHeight){
 		float[] t_m=bb_graphics_matrix;
 		return bb_graphics_device.DrawSurface(t_image,t_srcX,t_srcY,t_srcWidth,t_srcHeight,t_m[2]+t_x*t_m[0],t_m[3]+t_y*t_m[1],t_srcWidth*t_m[0],t_srcHeight*t_m[1],bb_graphics_alpha);

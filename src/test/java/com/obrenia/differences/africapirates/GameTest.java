@@ -28,6 +28,7 @@ public class GameTest{
 		float before=player.game().countdown.f_elapsed;
 		player.tap(p[0],p[1]);
 		assertEquals(1,player.drawn("game/x.png"));
+		assertEquals(1,player.drawn("game/timerbar.png"));
 		assertTrue(player.played().contains("monkey/sounds/wrong.wav"));
 		float elapsed=player.game().countdown.f_elapsed;
 		assertEquals(2000+100,elapsed-before,20);
@@ -43,6 +44,7 @@ public class GameTest{
 		player.tap(p[0],p[1]);
 		assertEquals(1,player.drawn("game/x.png"));
 		assertNull(player.game().countdown);
+		assertEquals(0,player.drawn("game/timerbar.png"));
 	}
 	@Test
 	public void helpSparklesOnAnUnfoundPartForAPenalty(){
@@ -82,6 +84,7 @@ public class GameTest{
 		assertTrue(player.game().overlayVisible);
 		assertEquals(1,player.drawn("overlay/timeover.png"));
 		assertTrue(player.played().contains("monkey/sounds/timeover.wav"));
+		assertFalse(bb_registry_Registry4.g_Get("instance").m_GetRaw("revmob-fullscreen").equals("0"));
 	}
 	@Test
 	public void aSuspendPausesTheLevelUntilATap(){
