@@ -47,12 +47,15 @@ class bb_basescene_BaseScene implements bb_sceneable_Sceneable,bb_renderable_Ren
 	public void m_OnAndroidHardwareBack(){
 	}
 	public void m_OnRender(){
-		for(Object t_child : new ArrayList<Object>(this.f_children)){
+		for(Object t_child : this.f_children){
 			if(t_child instanceof bb_renderable_Renderable){
 				((bb_renderable_Renderable)t_child).m_OnRender();
 			}
 		}
 	}
+	/**
+	 * Children may remove themselves while they update, so a copy is walked.
+	 */
 	public void m_OnUpdate2(bb_deltatimer_DeltaTimer t_timer){
 		for(Object t_child : new ArrayList<Object>(this.f_children)){
 			if(t_child instanceof bb_updateable_Updateable){
