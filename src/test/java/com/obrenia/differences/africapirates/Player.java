@@ -37,7 +37,7 @@ class Player{
 	}
 	/** Starts at the menu, picks the difficulty and opens the level: level i's sign is at column i%3, row i/3. */
 	Player play(String difficulty,int level){
-		wait(3000).tap(412+100*("easy medium hard".indexOf(difficulty)/5),660).wait(100);
+		wait(3000).tap(412+100*java.util.Arrays.asList("easy","medium","hard").indexOf(difficulty),660).wait(100);
 		return tap(192+320*((level-1)%3),90+130*((level-1)/3)).wait(1500);
 	}
 	String scene(){
