@@ -52,7 +52,7 @@ class bb_keyemitter_KeyEmitter implements bb_updateable_Updateable,bb_suspendabl
 	 * held). The next update keeps 16 if still down, else sets 4. A 4 clears to 0 one update
 	 * later.
 	 */
-	public void m_UpdateKeykeyStates(){
+	public void m_UpdateKeyStates(){
 		this.f_dirty=true;
 		for(int t_i=0;t_i<bb_std_lang.arrayLength(this.f_keyStates);t_i=t_i+1){
 			if(this.f_keyStates[t_i]==0){
@@ -108,7 +108,7 @@ class bb_keyemitter_KeyEmitter implements bb_updateable_Updateable,bb_suspendabl
 			}else{
 				m_DisableKeyboard();
 			}
-			m_UpdateKeykeyStates();
+			m_UpdateKeyStates();
 			m_DispatchKeyEvents();
 		}else{
 			m_Reset();
