@@ -1,7 +1,7 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ class SceneConfig {
-  /* package whitespace */ static LevelMap cache;
+class SceneConfig {
+  static LevelMap cache;
 
   /**
    * Returns the point table for one level, keyed by a two-digit, zero-padded string from "01" to

@@ -1,6 +1,6 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ interface SceneTransition {
+interface SceneTransition {
   // switch from oldScene to newScene
   void switchScenes(final bb_sceneable_Sceneable oldScene, final bb_sceneable_Sceneable newScene);
 

@@ -1,6 +1,6 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ class SceneTransitionFlash extends SceneTransitionProxy implements bb_colorable_Colorable {
+class SceneTransitionFlash extends SceneTransitionProxy implements bb_colorable_Colorable {
   bb_animation_Animation animation = null;
   bb_effectcoloralpha_EffectColorAlpha effect = new bb_effectcoloralpha_EffectColorAlpha().g_new2(1f, 0f);
   bb_colorblend_ColorBlend blend = new bb_colorblend_ColorBlend().g_new(new bb_color_Color().g_new2(255f, 255f, 255f, 255f));

@@ -1,6 +1,6 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ class SceneTransitionInstant implements SceneTransition {
+class SceneTransitionInstant implements SceneTransition {
   public SceneTransitionInstant init() {
     return (this);
   }

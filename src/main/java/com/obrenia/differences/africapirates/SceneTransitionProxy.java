@@ -1,6 +1,6 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ abstract class SceneTransitionProxy implements SceneTransition, bb_renderable_Renderable, bb_suspendable_Suspendable, bb_updateable_Updateable {
+abstract class SceneTransitionProxy implements SceneTransition, bb_renderable_Renderable, bb_suspendable_Suspendable, bb_updateable_Updateable {
   /**
    * Update, render and suspend calls all go to activeScene. Since instanceof is false for null, a
    * null scene, or one lacking the needed interface, makes each call do nothing.

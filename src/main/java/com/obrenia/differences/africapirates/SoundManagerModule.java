@@ -1,5 +1,5 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ class SoundManagerModule {
+class SoundManagerModule {
 
 }

@@ -1,5 +1,5 @@
 package com.obrenia.differences.africapirates;
 
-/* package whitespace */ interface bb_sizeable_Sizeable {
+interface bb_sizeable_Sizeable {
   public bb_vector2d_Vector2D m_GetSize();
 }
