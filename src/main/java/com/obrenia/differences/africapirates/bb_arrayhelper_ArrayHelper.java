@@ -8,7 +8,7 @@ abstract class bb_arrayhelper_ArrayHelper {
         for (int t_idx = 0; t_idx < t_len; t_idx++) {
             // The swap target is the floor of a random float from 0 to the length. Example: 3.7
             // gives index 3.
-            int t_randomIdx = (int)(float)Math.floor(bb_random.bb_random_Rnd2(0.0f,(float)(t_len)));
+            int t_randomIdx = (int)Math.floor(bb_random.bb_random_Rnd2(0.0f,t_len));
             bb_imagepart_ImagePart t_swap = t_input[t_idx];
             t_input[t_idx] = t_input[t_randomIdx];
             t_input[t_randomIdx] = t_swap;

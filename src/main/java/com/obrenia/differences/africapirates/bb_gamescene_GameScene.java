@@ -72,11 +72,9 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene implements bb_toucha
 		// Position is half the virtual width and the full height plus 5, so 1024x768 gives (512,
 		// 773).
 		this.levelIndicator.m_GetPosition().m_Set8(this.m_GetApp().m_GetVirtualSize());
-		bb_vector2d_Vector2D pos=this.levelIndicator.m_GetPosition();
-		pos.f_x/=2.0f;
+		this.levelIndicator.m_GetPosition().f_x/=2.0f;
 		this.levelIndicator.m_SetAlignment(18);
-		bb_vector2d_Vector2D pos2=this.levelIndicator.m_GetPosition();
-		pos2.f_y+=5.0f;
+		this.levelIndicator.m_GetPosition().f_y+=5.0f;
 	}
 	public void m_OnSceneEnter(){
 		this.m_LoadLevel();

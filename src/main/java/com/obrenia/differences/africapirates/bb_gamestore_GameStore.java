@@ -16,9 +16,8 @@ class bb_gamestore_GameStore implements bb_persistable_Persistable
 			return;
 		}
 		String[] rows=bb_std_lang.split(data,"--SEPARATOR--");
-		String[] arr2=rows;
-		for(int i2=0;i2<bb_std_lang.arrayLength(arr2);i2=i2+1){
-			String row=arr2[i2];
+		for(int i=0;i<bb_std_lang.arrayLength(rows);i=i+1){
+			String row=rows[i];
 			String[] pair=bb_std_lang.split(row,"--DELIMITER--");
 			// Each row must hold the delimiter and an integer value; otherwise indexing or
 			// parseInt throws.

@@ -99,13 +99,11 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 		while(t_2<bb_std_lang.arrayLength(t_)){
 			bb_imagepart_ImagePart t_part=t_[t_2];
 			t_2=t_2+1;
-			bb_vector2d_Vector2D t_3=t_part.m_GetPosition();
-			t_3.f_x+=(float)t_offset;
+			t_part.m_GetPosition().f_x+=t_offset;
 			if(t_all || t_part.m_IsDetected()){
 				t_part.m_OnRender();
 			}
-			bb_vector2d_Vector2D t_4=t_part.m_GetPosition();
-			t_4.f_x-=(float)t_offset;
+			t_part.m_GetPosition().f_x-=t_offset;
 		}
 	}
 	/**
